@@ -24,7 +24,7 @@ public final class R$string {
     public static final int abc_capital_on = 2131230729;
     /**
      * These font family entries carry numbers far above their alphabetical neighbours. For
-     * example, 2131230916 here against 2131230729 two lines up is a gap of 187.
+     * example, 2131230916 here against 2131230729 for abc_capital_on just above is a gap of 187.
      */
     public static final int abc_font_family_body_1_material = 2131230916;
     public static final int abc_font_family_body_2_material = 2131230917;
